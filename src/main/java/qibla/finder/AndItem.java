@@ -1,0 +1,7 @@
+package qibla.finder;
+
+/**
+ * One item of a section's and_items_a.
+ */
+public class AndItem {
+}
